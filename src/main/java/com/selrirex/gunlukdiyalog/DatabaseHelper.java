@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 class DatabaseHelper extends SQLiteOpenHelper
 {
-	private static final String DB_PATH = "/data/data/com.selrirex.gunlukdiyalog/databases/";
+	private final String DB_PATH;
 	private static final String DB_NAME = "icon.jpg";
 	private static final int VERSION = 1;
 	private SQLiteDatabase sqLiteDatabase;
@@ -22,6 +22,7 @@ class DatabaseHelper extends SQLiteOpenHelper
 	{
 		super(context, DB_NAME, null, VERSION);
 		this.mContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 	@Override
 	public void onCreate(SQLiteDatabase db) { }

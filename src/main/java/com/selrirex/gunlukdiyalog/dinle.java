@@ -269,7 +269,7 @@ public class dinle extends AppCompatActivity {
                 diger.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent ileri=new Intent(getApplicationContext(),diger.class);
+                        Intent ileri=new Intent(getApplicationContext(),digers.class);
                         startActivity(ileri);
                         dialog.dismiss();
 

@@ -77,7 +77,7 @@ public class diyalog extends Activity  {
 				TextView magDate = (TextView) convertView.findViewById(R.id.sayilari);
 					magText2 = (TextView) convertView.findViewById(R.id.yazilari);
 
-                    if (favorisayisi == 1) {
+                    if (persons.get(position).getfavoriler().equals("1")) {
                         magText2.setTextColor(Color.RED);
                     }else{
                         magText2.setTextColor(Color.BLACK);

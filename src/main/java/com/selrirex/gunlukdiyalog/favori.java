@@ -219,7 +219,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		diger.setOnClickListener(new View.OnClickListener() {
     		@Override
     		public void onClick(View v) {
-    			Intent i = new Intent(getApplicationContext(), diger.class);
+    			Intent i = new Intent(getApplicationContext(), digers.class);
     			startActivity(i);
     			
     		}
@@ -296,7 +296,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 dialogButton5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent i = new Intent(getApplicationContext(), diger.class);
+                        Intent i = new Intent(getApplicationContext(), digers.class);
                         startActivity(i);
                         dialog.dismiss();
                     }
