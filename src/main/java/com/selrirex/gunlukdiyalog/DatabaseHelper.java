@@ -68,16 +68,28 @@ class DatabaseHelper extends SQLiteOpenHelper
 	private void copyDataBase() throws IOException
 	{
 		InputStream mInput = mContext.getAssets().open(DB_NAME);
-		OutputStream mOutput = new FileOutputStream(DB_PATH + DB_NAME);
-		byte[] mBuffer = new byte[1024];
-		int mLenght;
-		while ((mLenght = mInput.read(mBuffer))>0)
+		try
 		{
-			mOutput.write(mBuffer, 0, mLenght);
+			OutputStream mOutput = new FileOutputStream(DB_PATH + DB_NAME);
+			try
+			{
+				byte[] mBuffer = new byte[1024];
+				int mLenght;
+				while ((mLenght = mInput.read(mBuffer))>0)
+				{
+					mOutput.write(mBuffer, 0, mLenght);
+				}
+				mOutput.flush();
+			}
+			finally
+			{
+				mOutput.close();
+			}
 		}
-		mOutput.flush();
-		mOutput.close();
-		mInput.close();
+		finally
+		{
+			mInput.close();
+		}
 	}
 	public void openDataBase() throws SQLException
 	{

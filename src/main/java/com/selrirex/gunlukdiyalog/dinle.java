@@ -202,13 +202,13 @@ public class dinle extends AppCompatActivity {
 				image.setImageResource(R.drawable.ic_launcher);
 
 				ImageView image1 = (ImageView) dialog.findViewById(R.id.imageView1);
-				image.setImageResource(R.mipmap.ic_launcher);
+				image1.setImageResource(R.mipmap.ic_launcher);
 
 				ImageView image2 = (ImageView) dialog.findViewById(R.id.imageView2);
-				image.setImageResource(R.mipmap.ic_launcher);
+				image2.setImageResource(R.mipmap.ic_launcher);
 
 				ImageView image4 = (ImageView) dialog.findViewById(R.id.imageView4);
-				image.setImageResource(R.mipmap.ic_launcher);
+				image4.setImageResource(R.mipmap.ic_launcher);
 
 				Button dialogButton = (Button) dialog.findViewById(R.id.button1);
 				dialogButton.setOnClickListener(new View.OnClickListener() {
