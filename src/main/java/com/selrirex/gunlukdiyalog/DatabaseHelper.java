@@ -47,7 +47,7 @@ class DatabaseHelper extends SQLiteOpenHelper
 		}
 		catch(IOException e)
 		{
-			throw new Error("Veritaban\ufffd kopyalanamad\ufffd");
+			throw new Error("Veritabanı kopyalanamadı");
 		}
 	}
 	// Returns true when the database file already exists and can be opened

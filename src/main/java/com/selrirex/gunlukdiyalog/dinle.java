@@ -68,7 +68,7 @@ public class dinle extends AppCompatActivity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
-        //geçiþ
+        //geçiş
         AdRequest adRequestr = new AdRequest.Builder().build();
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111", adRequestr,
                 new InterstitialAdLoadCallback() {
@@ -112,9 +112,9 @@ public class dinle extends AppCompatActivity {
 		sira=String.valueOf(esmaId);
 
 		dbHelper = new DatabaseHelper(this);
-		//veritabanýný sisteme kopyalar
+		//veritabanını sisteme kopyalar
 		dbHelper.createDataBase();
-		//veritabanýný okunur hale getirir
+		//veritabanını okunur hale getirir
 		dbHelper.openDataBase();
 
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
@@ -456,7 +456,7 @@ public class dinle extends AppCompatActivity {
                 }
             }
         });
-        //konuþ2
+        //konuş2
         konus2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class dinle extends AppCompatActivity {
 			
 			@Override
 			public void onClick(View v) {
-				if(favorikontrol==0) // içerik boþ
+				if(favorikontrol==0) // içerik boş
 				{
 					Toast.makeText(getApplicationContext(),R.string.not3, Toast.LENGTH_LONG).show();
 				}
@@ -539,7 +539,7 @@ public class dinle extends AppCompatActivity {
 				}
 				db.close();
 				
-				if(favorikontrol==0) // içerik boþ
+				if(favorikontrol==0) // içerik boş
 				{
 					Toast.makeText(getApplicationContext(),R.string.not3, Toast.LENGTH_LONG).show();
 				}
@@ -625,7 +625,7 @@ public class dinle extends AppCompatActivity {
 			db.update("cumleler", degerler, "id=?", new String[] { String.valueOf(sira) });
 			db.close();
 		}
-		//metot bitiþ
+		//metot bitiş
 
 
         //tts
@@ -653,12 +653,12 @@ public class dinle extends AppCompatActivity {
 
 	  @Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {
-			if (keyCode == KeyEvent.KEYCODE_BACK )    //Eriþmek istediðimiz activity'nin intent classýný belirtiyoruz
+			if (keyCode == KeyEvent.KEYCODE_BACK )    //Erişmek istediğimiz activity'nin intent classını belirtiyoruz
 			{
 				Intent geri = new Intent(getApplicationContext(),diyalog.class);
 				geri.putExtra("esmaid",gerigidecek);
 				startActivity(geri);
-				finish(); //þu anki ekraný kapatýyoruz.
+				finish(); //şu anki ekranı kapatıyoruz.
 				
 				
 			}
