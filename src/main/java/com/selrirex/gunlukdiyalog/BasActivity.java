@@ -14,7 +14,7 @@ public class BasActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_basla);
 
-		Button basla = (Button) findViewById(R.id.button1);
+		Button basla = findViewById(R.id.button1);
 		basla.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,9 +21,9 @@ public class CustomListViewAdapter extends ArrayAdapter<Person> {
 			convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_view_item, parent, false);
 		}
 		Person person = getItem(position);
-		TextView sayilari = (TextView) convertView.findViewById(R.id.sayilari);
-		TextView yazilari = (TextView) convertView.findViewById(R.id.yazilari);
-		TextView favorileri = (TextView) convertView.findViewById(R.id.favorileri);
+		TextView sayilari = convertView.findViewById(R.id.sayilari);
+		TextView yazilari = convertView.findViewById(R.id.yazilari);
+		TextView favorileri = convertView.findViewById(R.id.favorileri);
 		sayilari.setText(person.getsayilar());
 		yazilari.setText(person.getyazilar());
 		favorileri.setText(person.getfavoriler());

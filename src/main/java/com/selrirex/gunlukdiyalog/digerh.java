@@ -28,14 +28,14 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.digerleri);
 
-    CardView bankcardView1 = (CardView) findViewById(R.id.bankcardId1);
-    CardView bankcardView2 = (CardView) findViewById(R.id.bankcardId2);
-    CardView bankcardView3 = (CardView) findViewById(R.id.bankcardId3);
-    CardView bankcardView4 = (CardView) findViewById(R.id.bankcardId4);
-    CardView bankcardView5 = (CardView) findViewById(R.id.bankcardId5);
-    CardView bankcardView6 = (CardView) findViewById(R.id.bankcardId6);
-    CardView bankcardView7 = (CardView) findViewById(R.id.bankcardId7);
-    CardView bankcardView8 = (CardView) findViewById(R.id.bankcardId8);
+    CardView bankcardView1 = findViewById(R.id.bankcardId1);
+    CardView bankcardView2 = findViewById(R.id.bankcardId2);
+    CardView bankcardView3 = findViewById(R.id.bankcardId3);
+    CardView bankcardView4 = findViewById(R.id.bankcardId4);
+    CardView bankcardView5 = findViewById(R.id.bankcardId5);
+    CardView bankcardView6 = findViewById(R.id.bankcardId6);
+    CardView bankcardView7 = findViewById(R.id.bankcardId7);
+    CardView bankcardView8 = findViewById(R.id.bankcardId8);
 
     bankcardView1.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -106,7 +106,7 @@ public void onCreate(Bundle savedInstanceState) {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adContainerView = (FrameLayout) findViewById(R.id.reklam);
+        adContainerView = findViewById(R.id.reklam);
 
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

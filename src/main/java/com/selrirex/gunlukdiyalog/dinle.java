@@ -89,18 +89,18 @@ public class dinle extends AppCompatActivity {
                 });
 
 
-		favori=(ImageButton)findViewById(R.id.favori);
-		paylas=(ImageButton)findViewById(R.id.paylas);
-		konus1=(ImageButton)findViewById(R.id.konus1);
-		konus2=(ImageButton)findViewById(R.id.konus2);
-		konus3=(ImageButton)findViewById(R.id.konus3);
-		altmenu=(ImageButton)findViewById(R.id.altmenu);
-		ileri=(ImageButton)findViewById(R.id.ileri);
-		geri=(ImageButton)findViewById(R.id.geri);
+		favori=findViewById(R.id.favori);
+		paylas=findViewById(R.id.paylas);
+		konus1=findViewById(R.id.konus1);
+		konus2=findViewById(R.id.konus2);
+		konus3=findViewById(R.id.konus3);
+		altmenu=findViewById(R.id.altmenu);
+		ileri=findViewById(R.id.ileri);
+		geri=findViewById(R.id.geri);
 		
-		ing=(TextView)findViewById(R.id.kelime);
-		tr=(TextView)findViewById(R.id.kelime2);
-		katego=(TextView)findViewById(R.id.katego);
+		ing=findViewById(R.id.kelime);
+		tr=findViewById(R.id.kelime2);
+		katego=findViewById(R.id.katego);
 		
 		Bundle esmabundle = this.getIntent().getExtras();
 		esmaId = esmabundle.getInt("diyalog");
@@ -198,19 +198,19 @@ public class dinle extends AppCompatActivity {
 				window.setAttributes(wlp);
 
 
-				ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+				ImageView image = dialog.findViewById(R.id.imageView);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				ImageView image1 = (ImageView) dialog.findViewById(R.id.imageView1);
+				ImageView image1 = dialog.findViewById(R.id.imageView1);
 				image1.setImageResource(R.mipmap.ic_launcher);
 
-				ImageView image2 = (ImageView) dialog.findViewById(R.id.imageView2);
+				ImageView image2 = dialog.findViewById(R.id.imageView2);
 				image2.setImageResource(R.mipmap.ic_launcher);
 
-				ImageView image4 = (ImageView) dialog.findViewById(R.id.imageView4);
+				ImageView image4 = dialog.findViewById(R.id.imageView4);
 				image4.setImageResource(R.mipmap.ic_launcher);
 
-				Button dialogButton = (Button) dialog.findViewById(R.id.button1);
+				Button dialogButton = dialog.findViewById(R.id.button1);
 				dialogButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -228,7 +228,7 @@ public class dinle extends AppCompatActivity {
 				});
 
 
-				Button dialogButton2 = (Button) dialog.findViewById(R.id.button2);
+				Button dialogButton2 = dialog.findViewById(R.id.button2);
 				dialogButton2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -245,7 +245,7 @@ public class dinle extends AppCompatActivity {
 					}
 				});
 
-				Button dialogButton3 = (Button) dialog.findViewById(R.id.button4);
+				Button dialogButton3 = dialog.findViewById(R.id.button4);
 				dialogButton3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -265,7 +265,7 @@ public class dinle extends AppCompatActivity {
 					}
 				});
 
-                Button diger = (Button) dialog.findViewById(R.id.button5);
+                Button diger = dialog.findViewById(R.id.button5);
                 diger.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -58,12 +58,12 @@ public class diyalog extends Activity  {
         dbHelper = new DatabaseHelper(this);
         dbHelper.createDataBase();
         dbHelper.openDataBase();
-        auto = (AutoCompleteTextView) findViewById(R.id.arama);
+        auto = findViewById(R.id.arama);
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         String[] columns = { "id,kategori,turk,ing,favori" };
         Cursor cursor = db.rawQuery("SELECT id, kategori, turk,ing,favori FROM cumleler WHERE kategori like '" + listesira+ "'", null);
-        ListView lv = (ListView) findViewById(R.id.list);
+        ListView lv = findViewById(R.id.list);
         ArrayList<String> values = new ArrayList<String>();
         ArrayList<String> ings = new ArrayList<String>();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list, values);
@@ -74,8 +74,8 @@ public class diyalog extends Activity  {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				convertView = super.getView(position, convertView, parent);
 	
-				TextView magDate = (TextView) convertView.findViewById(R.id.sayilari);
-					magText2 = (TextView) convertView.findViewById(R.id.yazilari);
+				TextView magDate = convertView.findViewById(R.id.sayilari);
+					magText2 = convertView.findViewById(R.id.yazilari);
 
                     if (persons.get(position).getfavoriler().equals("1")) {
                         magText2.setTextColor(Color.RED);
@@ -107,7 +107,7 @@ public class diyalog extends Activity  {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
             	 TextView txt;
-                 txt = (TextView) view.findViewById(R.id.sayilari);
+                 txt = view.findViewById(R.id.sayilari);
                  String lblListItem ;
                  lblListItem = txt.getText().toString();
                  
@@ -126,7 +126,7 @@ public class diyalog extends Activity  {
 
                 SQLiteDatabase db = dbHelper.getReadableDatabase();
                 Cursor cursor = db.rawQuery("SELECT id,ing FROM cumleler WHERE ing like ?", new String[]{auto.getText().toString()});
-                ListView lv = (ListView) findViewById(R.id.list);
+                ListView lv = findViewById(R.id.list);
                 ArrayList<String> values = new ArrayList<String>();
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(diyalog.this, R.layout.list, values);
 

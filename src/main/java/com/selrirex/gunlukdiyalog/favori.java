@@ -74,10 +74,10 @@ public class favori extends AppCompatActivity {
         diyalogicindinleyegonder= e.getInt("esmaid");
 
 
-        altmenu=(ImageButton)findViewById(R.id.altmenu);
-        diger=(ImageButton)findViewById(R.id.diger);
-        cesit = (TextView) findViewById(R.id.cesit);
-        lv = (ListView) findViewById(R.id.listview);
+        altmenu=findViewById(R.id.altmenu);
+        diger=findViewById(R.id.diger);
+        cesit = findViewById(R.id.cesit);
+        lv = findViewById(R.id.listview);
 
 		listesira = String.valueOf(esmaId);
 
@@ -90,7 +90,7 @@ public class favori extends AppCompatActivity {
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
 		Cursor cursor = db.rawQuery("SELECT id, turk,ing, favori,kategori FROM cumleler WHERE favori like '" + listesira+ "'", null);
-		ListView lv = (ListView) findViewById(R.id.listview);
+		ListView lv = findViewById(R.id.listview);
 
 	
 		persons = new ArrayList<Person>();
@@ -101,9 +101,9 @@ public class favori extends AppCompatActivity {
 			public View getView(int position, View convertView, ViewGroup parent) {
 			convertView = super.getView(position, convertView, parent);
 			
-			TextView sayilari = (TextView) convertView.findViewById(R.id.sayilari);
+			TextView sayilari = convertView.findViewById(R.id.sayilari);
 
-            TextView yazilari = (TextView) convertView.findViewById(R.id.yazilari);
+            TextView yazilari = convertView.findViewById(R.id.yazilari);
 
 				return convertView;
 			
@@ -136,7 +136,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
           TextView txt;
-          txt = (TextView) view.findViewById(R.id.sayilari);
+          txt = view.findViewById(R.id.sayilari);
           String lblListItem ;
           lblListItem = txt.getText().toString();
 
@@ -166,11 +166,11 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 dialog.setContentView(R.layout.customdialogkayit);
 
                 // set the custom dialog components - text, image and button
-                TextView text = (TextView) dialog.findViewById(R.id.mesajcustom);
+                TextView text = dialog.findViewById(R.id.mesajcustom);
                 text.setText(numara2 + "  kelimesi ile ne yapmak istersiniz?");
-                ImageView image = (ImageView) dialog.findViewById(R.id.imagecustom);
+                ImageView image = dialog.findViewById(R.id.imagecustom);
                 image.setImageResource(R.mipmap.ic_launcher);
-                final Button yeni = (Button) dialog.findViewById(R.id.buttonYeni);
+                final Button yeni = dialog.findViewById(R.id.buttonYeni);
 
                 // if button is clicked, removes the sentence from favorites
                 yeni.setOnClickListener(new View.OnClickListener() {
@@ -192,7 +192,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     }
                 });
 
-                final Button duzenle = (Button) dialog.findViewById(R.id.buttonDuzenle);
+                final Button duzenle = dialog.findViewById(R.id.buttonDuzenle);
 
                 // if button is clicked, opens the sentence and closes the custom dialog
                 duzenle.setOnClickListener(new View.OnClickListener() {
@@ -250,16 +250,16 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
                 // set the custom dialog components - text, image and button
-                ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+                ImageView image = dialog.findViewById(R.id.imageView);
                 image.setImageResource(R.mipmap.ic_launcher);
-                ImageView image1 = (ImageView) dialog.findViewById(R.id.imageView1);
+                ImageView image1 = dialog.findViewById(R.id.imageView1);
                 image1.setImageResource(R.mipmap.ic_launcher);
-                ImageView image2 = (ImageView) dialog.findViewById(R.id.imageView2);
+                ImageView image2 = dialog.findViewById(R.id.imageView2);
                 image2.setImageResource(R.mipmap.ic_launcher);
-                ImageView image4 = (ImageView) dialog.findViewById(R.id.imageView4);
+                ImageView image4 = dialog.findViewById(R.id.imageView4);
                 image4.setImageResource(R.mipmap.ic_launcher);
 
-                Button dialogButton = (Button) dialog.findViewById(R.id.button1);
+                Button dialogButton = dialog.findViewById(R.id.button1);
                 // if button is clicked, close the custom dialog
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -269,7 +269,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         finish();
                     }
                 });
-                Button dialogButton2 = (Button) dialog.findViewById(R.id.button2);
+                Button dialogButton2 = dialog.findViewById(R.id.button2);
                 // if button is clicked, opens seninki and closes the custom dialog
                 dialogButton2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -281,7 +281,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         finish();
                     }
                 });
-                Button dialogButton4 = (Button) dialog.findViewById(R.id.button4);
+                Button dialogButton4 = dialog.findViewById(R.id.button4);
                 // if button is clicked, close the custom dialog
                 dialogButton4.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -291,7 +291,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     }
                 });
 
-                Button dialogButton5 = (Button) dialog.findViewById(R.id.button5);
+                Button dialogButton5 = dialog.findViewById(R.id.button5);
                 // if button is clicked, opens diger and closes the custom dialog
                 dialogButton5.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -28,7 +28,7 @@ public class kate extends Activity {
 
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		Cursor cursor = db.rawQuery("SELECT kategori, kattr, kating FROM cumleler WHERE kategori > 0 GROUP BY kategori ORDER BY kategori", null);
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		ArrayList<String> values = new ArrayList<String>();
 		kategoriler = new ArrayList<Integer>();
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list, values);
@@ -51,7 +51,7 @@ public class kate extends Activity {
 			}
 		});
 
-		ImageButton favori = (ImageButton) findViewById(R.id.favori);
+		ImageButton favori = findViewById(R.id.favori);
 		favori.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -20,8 +20,8 @@ public class senindetay extends Activity {
 		setContentView(R.layout.dinlesenin);
 		sayi = getIntent().getExtras().getInt("id");
 
-		TextView ing = (TextView) findViewById(R.id.kelime);
-		TextView tr = (TextView) findViewById(R.id.kelime2);
+		TextView ing = findViewById(R.id.kelime);
+		TextView tr = findViewById(R.id.kelime2);
 
 		dbHelper = new DatabaseHelper(this);
 		dbHelper.createDataBase();
@@ -36,7 +36,7 @@ public class senindetay extends Activity {
 		cursor.close();
 		db.close();
 
-		ImageButton favori = (ImageButton) findViewById(R.id.favori);
+		ImageButton favori = findViewById(R.id.favori);
 		favori.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

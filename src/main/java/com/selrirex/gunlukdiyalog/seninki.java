@@ -32,8 +32,8 @@ public class seninki extends Activity {
 		esmaId = getIntent().getIntExtra("esmaid", 0);
 		listesira = String.valueOf(esmaId);
 
-		turkce = (EditText) findViewById(R.id.editText1);
-		ingilizce = (EditText) findViewById(R.id.editText2);
+		turkce = findViewById(R.id.editText1);
+		ingilizce = findViewById(R.id.editText2);
 
 		dbHelper = new DatabaseHelper(this);
 		dbHelper.createDataBase();
@@ -41,7 +41,7 @@ public class seninki extends Activity {
 
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		Cursor cursor = db.rawQuery("SELECT id, turk, ing, favori FROM cumleler WHERE kategori like '" + listesira + "'", null);
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		persons = new ArrayList<Person>();
 		final CustomListViewAdapter customadapter = new CustomListViewAdapter(seninki.this, persons);
 		while (cursor.moveToNext()) {
@@ -57,7 +57,7 @@ public class seninki extends Activity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				TextView txt = (TextView) view.findViewById(R.id.sayilari);
+				TextView txt = view.findViewById(R.id.sayilari);
 				Intent i = new Intent(getApplicationContext(), senindetay.class);
 				i.putExtra("id", Integer.parseInt(txt.getText().toString()));
 				startActivity(i);
@@ -65,7 +65,7 @@ public class seninki extends Activity {
 			}
 		});
 
-		Button kaydet = (Button) findViewById(R.id.kaydet);
+		Button kaydet = findViewById(R.id.kaydet);
 		kaydet.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class seninki extends Activity {
 			}
 		});
 
-		ImageButton favori = (ImageButton) findViewById(R.id.favori);
+		ImageButton favori = findViewById(R.id.favori);
 		favori.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
