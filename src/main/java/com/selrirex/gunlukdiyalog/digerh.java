@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -123,13 +121,6 @@ public void onCreate(Bundle savedInstanceState) {
     }
 
     private AdSize getAdSize() {
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        int widthPixels = outMetrics.widthPixels;
-        float density = outMetrics.density;
-
         return AdSize.SMART_BANNER;
     }
 

@@ -8,9 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -605,14 +603,6 @@ public class dinle extends AppCompatActivity {
 	}
 
 	private AdSize getAdSize() {
-		// Screen metrics are read, but the smart banner size is always used.
-		Display display = getWindowManager().getDefaultDisplay();
-		DisplayMetrics outMetrics = new DisplayMetrics();
-		display.getMetrics(outMetrics);
-
-		int widthPixels = outMetrics.widthPixels;
-		float density = outMetrics.density;
-
 		return AdSize.SMART_BANNER;
 	}
 	

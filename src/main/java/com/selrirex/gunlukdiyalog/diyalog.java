@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -174,16 +172,7 @@ public class diyalog extends Activity  {
 	}
 
 	private AdSize getAdSize() {
-		Display display = getWindowManager().getDefaultDisplay();
-		DisplayMetrics outMetrics = new DisplayMetrics();
-		display.getMetrics(outMetrics);
-
-		int widthPixels = outMetrics.widthPixels;
-		float density = outMetrics.density;
-
-		AdSize adSize = AdSize.SMART_BANNER;
-
-		return adSize;
+		return AdSize.SMART_BANNER;
 
 	}
 	public boolean onKeyDown(int keycode, KeyEvent e) {

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -330,16 +328,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	}
 
 	private AdSize getAdSize() {
-		Display display = getWindowManager().getDefaultDisplay();
-		DisplayMetrics outMetrics = new DisplayMetrics();
-		display.getMetrics(outMetrics);
-
-		int widthPixels = outMetrics.widthPixels;
-		float density = outMetrics.density;
-
-		AdSize adSize = AdSize.SMART_BANNER;
-
-		return adSize;
+		return AdSize.SMART_BANNER;
 
 	}
     int favoridegis;
