@@ -43,7 +43,7 @@ public class diyalog extends Activity  {
 
 	private AutoCompleteTextView auto;
 
-	TextView	magText2;
+	TextView	yazilari;
 
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -72,13 +72,13 @@ public class diyalog extends Activity  {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				convertView = super.getView(position, convertView, parent);
 	
-				TextView magDate = convertView.findViewById(R.id.sayilari);
-					magText2 = convertView.findViewById(R.id.yazilari);
+				TextView sayilari = convertView.findViewById(R.id.sayilari);
+					yazilari = convertView.findViewById(R.id.yazilari);
 
                     if (persons.get(position).getfavoriler().equals("1")) {
-                        magText2.setTextColor(Color.RED);
+                        yazilari.setTextColor(Color.RED);
                     }else{
-                        magText2.setTextColor(Color.BLACK);
+                        yazilari.setTextColor(Color.BLACK);
                     }
 					return convertView;
 	

@@ -53,7 +53,7 @@ public class favori extends AppCompatActivity {
 	ImageButton diger;
 	ImageButton altmenu;
 	String numara;
-	String numara2;
+	String kelime;
     int sayi2=0;
 
     private  ArrayList<Person> persons;
@@ -148,7 +148,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                   numara = cursor.getString(cursor.getColumnIndex("id"));
                   kategori = cursor.getString(cursor.getColumnIndex("kategori"));
 
-                  numara2 = cursor.getString(cursor.getColumnIndex("ing"));
+                  kelime = cursor.getString(cursor.getColumnIndex("ing"));
 
                   }
 
@@ -165,7 +165,7 @@ lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 // set the custom dialog components - text, image and button
                 TextView text = dialog.findViewById(R.id.mesajcustom);
-                text.setText(numara2 + "  kelimesi ile ne yapmak istersiniz?");
+                text.setText(kelime + "  kelimesi ile ne yapmak istersiniz?");
                 ImageView image = dialog.findViewById(R.id.imagecustom);
                 image.setImageResource(R.mipmap.ic_launcher);
                 final Button yeni = dialog.findViewById(R.id.buttonYeni);
