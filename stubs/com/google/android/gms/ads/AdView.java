@@ -17,4 +17,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // no ad is filled, so the banner takes no room from the screen
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
 }
