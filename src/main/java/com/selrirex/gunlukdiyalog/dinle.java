@@ -163,6 +163,9 @@ public class dinle extends AppCompatActivity {
 			ileri.setVisibility(View.VISIBLE);
 			geri.setVisibility(View.VISIBLE);
 		}
+		// the word under each arrow shows only with it
+		findViewById(R.id.textView1).setVisibility(geri.getVisibility());
+		findViewById(R.id.textView2).setVisibility(ileri.getVisibility());
 			
 		
 		

@@ -56,6 +56,7 @@ public class DinleTest {
 		assertEquals("Bu ne kadar?", text(first, R.id.kelime2));
 		assertEquals("Alışveriş\nShopping", text(first, R.id.katego));
 		assertEquals(View.INVISIBLE, first.findViewById(R.id.geri).getVisibility());
+		assertEquals(View.INVISIBLE, first.findViewById(R.id.textView1).getVisibility()); // its word goes with it
 		assertEquals(View.VISIBLE, first.findViewById(R.id.ileri).getVisibility());
 		first.findViewById(R.id.ileri).performClick();
 		Intent next = shadowOf(first).getNextStartedActivity();
